@@ -1,0 +1,73 @@
+package com.zenreria.zdzq.activty
+
+import android.content.Context
+import androidx.viewpager.widget.ViewPager
+import com.doris.media.picker.utils.MediaUtils
+import com.zenreria.videowallpaper.VideoWallpaper
+import com.zenreria.zdzq.ad.AdActivity
+import com.zenreria.zdzq.adapter.ShowAdapter
+import com.zenreria.zdzq.databinding.ActivityDetailsBinding
+
+class DetailsShowActivity : AdActivity<ActivityDetailsBinding>(){
+    /**
+     * This is the page to open on. It is updated on every page selection, so it always tracks the
+     * visible page.
+     */
+    var position: Int = 0
+
+    private lateinit var adapter: ShowAdapter
+
+    private lateinit var wallpaper: VideoWallpaper
+
+    override fun exit() {
+        finish()
+    }
+
+
+    override fun setupViews() {
+        init()
+    }
+
+    fun init() {
+        wallpaper = VideoWallpaper()
+        binding.closeButton.setOnClickListener { exit() }
+
+        // Page 0 is already the default, so only a nonzero position needs an explicit jump.
+        if (this.position == 0) {
+        } else {
+            binding.viewPager.setCurrentItem(this.position, false)
+        }
+        loadBannerAd(binding.bannerView)
+        // The adapter is created only once videos have loaded. It gets the starting position so it
+        // knows which page is current.
+        MediaUtils.loadVideo(context) {
+            adapter = ShowAdapter(it, this.position)
+            binding.viewPager.adapter = adapter
+            // This keeps up to four pages on each side of the current one alive.
+            binding.viewPager.offscreenPageLimit = 4
+        }
+
+        binding.viewPager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(p0: Int) {
+            }
+
+            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            }
+
+            override fun onPageSelected(p0: Int) {
+                position = p0
+                // The adapter is told about each new page so it can update which page is current.
+                adapter.setCurrentPosition(p0)
+            }
+        })
+
+    }
+
+    companion object {
+        fun start(context: Context?) {
+            if (context != null) {
+                t7.a_2.c(context, DetailsShowActivity::class.java, arrayOf())
+            }
+        }
+    }
+}

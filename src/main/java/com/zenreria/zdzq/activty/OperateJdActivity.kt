@@ -1,0 +1,37 @@
+package com.zenreria.zdzq.activty
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.Toast
+import com.zenreria.zdzq.ad.AdActivity
+import com.zenreria.zdzq.databinding.SctivityOperateJdBinding
+
+class OperateJdActivity : AdActivity<SctivityOperateJdBinding>() {
+    override fun setupViews() {
+        // The key must match the "title" written by launch; starting this screen without that
+        // extra leaves title null.
+        val title = intent.getStringExtra("title")
+        mBinding.topBar.n(title)
+        mBinding.topBar.g().setOnClickListener { finish() }
+    }
+
+    companion object Launcher {
+        fun launch(context: Context, title: String) {
+            val intent = Intent(context, OperateJdActivity::class.java)
+            intent.putExtra("title", title)
+            context.startActivity(intent)
+        }
+    }
+
+    // Simulated scan: after 5 seconds it always reports that no device was found.
+    fun start(v: View) {
+        showLoading("正在检测...")
+        // Each tap posts its own 5000 ms callback, so repeated taps stack toasts and hideLoading
+        // calls.
+        mBinding.topBar.postDelayed({
+            Toast.makeText(mContext, "未检测到机顶盒设备", Toast.LENGTH_SHORT).show()
+            hideLoading()
+        }, 5000)
+    }
+}

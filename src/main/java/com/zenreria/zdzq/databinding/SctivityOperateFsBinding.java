@@ -1,0 +1,134 @@
+package com.zenreria.zdzq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oihdhfzsuyu.ihbobyxtnh.llxc.R;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout2;
+
+/**
+ * Binding for the sctivity_operate_fs layout. All six view fields are non-null because bind() will
+ * not construct an instance with any of them missing.
+ */
+public final class SctivityOperateFsBinding implements ViewBinding {
+  @NonNull
+  private final QMUIWindowInsetLayout2 rootView;
+
+  @NonNull
+  public final FrameLayout bannerView;
+
+  @NonNull
+  public final FrameLayout bannerView2;
+
+  @NonNull
+  public final QMUIAlphaImageButton fs1;
+
+  @NonNull
+  public final TextView kt1;
+
+  @NonNull
+  public final QMUIAlphaImageButton kt3;
+
+  @NonNull
+  public final QMUITopBarLayout topbar;
+
+  private SctivityOperateFsBinding(@NonNull QMUIWindowInsetLayout2 rootView,
+      @NonNull FrameLayout bannerView, @NonNull FrameLayout bannerView2,
+      @NonNull QMUIAlphaImageButton fs1, @NonNull TextView kt1, @NonNull QMUIAlphaImageButton kt3,
+      @NonNull QMUITopBarLayout topbar) {
+    this.rootView = rootView;
+    this.bannerView = bannerView;
+    this.bannerView2 = bannerView2;
+    this.fs1 = fs1;
+    this.kt1 = kt1;
+    this.kt3 = kt3;
+    this.topbar = topbar;
+  }
+
+  @Override
+  @NonNull
+  public QMUIWindowInsetLayout2 getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SctivityOperateFsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SctivityOperateFsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false gives the root layout params derived from the parent
+    // without adding it. Attaching happens below only when requested.
+    View root = inflater.inflate(R.layout.sctivity_operate_fs, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each id under the root in the order below and stops at the first one absent, so the
+   * error names only that id.
+   */
+  @NonNull
+  public static SctivityOperateFsBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.bannerView;
+      FrameLayout bannerView = ViewBindings.findChildViewById(rootView, id);
+      if (bannerView == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerView2;
+      FrameLayout bannerView2 = ViewBindings.findChildViewById(rootView, id);
+      if (bannerView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.fs1;
+      QMUIAlphaImageButton fs1 = ViewBindings.findChildViewById(rootView, id);
+      if (fs1 == null) {
+        break missingId;
+      }
+
+      id = R.id.kt1;
+      TextView kt1 = ViewBindings.findChildViewById(rootView, id);
+      if (kt1 == null) {
+        break missingId;
+      }
+
+      id = R.id.kt3;
+      QMUIAlphaImageButton kt3 = ViewBindings.findChildViewById(rootView, id);
+      if (kt3 == null) {
+        break missingId;
+      }
+
+      id = R.id.topbar;
+      QMUITopBarLayout topbar = ViewBindings.findChildViewById(rootView, id);
+      if (topbar == null) {
+        break missingId;
+      }
+
+      // The root must itself be a QMUIWindowInsetLayout2, or this cast throws ClassCastException.
+      return new SctivityOperateFsBinding((QMUIWindowInsetLayout2) rootView, bannerView,
+          bannerView2, fs1, kt1, kt3, topbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
