@@ -1,6 +1,7 @@
 package com.zenreria.zdzq.activty
 
 import android.content.Context
+import android.content.Intent
 import androidx.viewpager.widget.ViewPager
 import com.doris.media.picker.utils.MediaUtils
 import com.zenreria.videowallpaper.VideoWallpaper
@@ -66,7 +67,7 @@ class DetailsShowActivity : AdActivity<ActivityDetailsBinding>(){
     companion object {
         fun start(context: Context?) {
             if (context != null) {
-                t7.a_2.c(context, DetailsShowActivity::class.java, arrayOf())
+                context.startActivity(Intent(context, DetailsShowActivity::class.java))
             }
         }
     }

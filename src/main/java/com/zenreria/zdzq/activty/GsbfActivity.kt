@@ -1,6 +1,7 @@
 package com.zenreria.zdzq.activty
 
 import android.content.Context
+import android.content.Intent
 import androidx.recyclerview.widget.GridLayoutManager
 import com.doris.media.picker.utils.MediaUtils
 import com.zenreria.zdzq.ad.AdActivity
@@ -22,7 +23,7 @@ class GsbfActivity : AdActivity<ActivityGsbfBinding>() {
         super.onAdClosed()
         // Posting defers the launch until the current close handling has finished.
         binding.topBar.post {
-            SimplePlayer.launcher.launch(context, madapter.getItem(index).name, madapter.getItem(index).path)
+            SimplePlayer.launch(context, madapter.getItem(index).name, madapter.getItem(index).path)
         }
     }
 
@@ -33,12 +34,12 @@ class GsbfActivity : AdActivity<ActivityGsbfBinding>() {
         // Videos are shown in a three-column grid.
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
         binding.recyclerView.adapter = madapter
-        madapter.L { _, view, position ->
+        madapter.setOnItemClickListener { _, view, position ->
             this.index = position
             showAd()
         }
         MediaUtils.loadVideo(context) {
-            madapter.J(it)
+            madapter.setList(it)
         }
         loadFeedAd(binding.bannerView)
     }
@@ -50,7 +51,7 @@ class GsbfActivity : AdActivity<ActivityGsbfBinding>() {
     companion object {
         fun start(context: Context?) {
             if (context != null) {
-                t7.a_2.c(context, GsbfActivity::class.java, arrayOf())
+                context.startActivity(Intent(context, GsbfActivity::class.java))
             }
         }
     }

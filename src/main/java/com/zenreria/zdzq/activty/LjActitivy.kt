@@ -57,7 +57,7 @@ class LjActitivy : AdActivity<ActivityLjBinding>() {
     private fun loadList() {
         // Reads every stored BfjlModel row; with none it gives an empty list.
         val allData: List<BfjlModel> = LitePal.findAll(BfjlModel::class.java);
-        madapter.J(allData)
+        madapter.setList(allData)
 
 
     }

@@ -186,7 +186,7 @@ class LupinActivity : AdActivity<ActivityLupingBinding>() {
      */
     private fun initForegroundNotice() {
         // The capture service gets its ongoing notification from this factory, so it is set in
-        // setupViews() before any recording can start.
+        // setupRecordViews() before any recording can start.
         ScreenCaptureHelper.getInstance().setNotificationFactory {
             val contentText: String = getString(R.string.service_start)
             NotificationHelper.getInstance().createBuilder().setOngoing(true)
@@ -200,7 +200,7 @@ class LupinActivity : AdActivity<ActivityLupingBinding>() {
     /**
      * 初始化视图和点击事件
      */
-    private fun setupViews() {
+    private fun setupRecordViews() {
         //录屏
         binding.recordButton.setOnClickListener { view ->
             pendingView = view
@@ -222,10 +222,10 @@ class LupinActivity : AdActivity<ActivityLupingBinding>() {
      * 初始化页面
      */
     fun init() {
-        binding.topBar.n("录屏")
-        binding.topBar.g().setOnClickListener { finish() }
+        binding.topBar.setTitle("录屏")
+        binding.topBar.addLeftBackImageButton().setOnClickListener { finish() }
         //录屏
-        setupViews()
+        setupRecordViews()
     }
 
     /**

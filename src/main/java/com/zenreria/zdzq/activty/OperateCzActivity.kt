@@ -12,8 +12,8 @@ class OperateCzActivity : AdActivity<SctivityOperateCzBinding>() {
 
 
     override fun initView() {
-        binding.topBar.n(intent.getStringExtra("title"))
-        binding.topBar.g().setOnClickListener { finish() }
+        binding.topBar.setTitle(intent.getStringExtra("title"))
+        binding.topBar.addLeftBackImageButton().setOnClickListener { finish() }
 
 
         loadBanner(binding.adContainer)

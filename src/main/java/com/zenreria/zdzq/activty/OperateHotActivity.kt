@@ -12,11 +12,11 @@ class OperateHotActivity : AdActivity<SctivityOperateHotBinding>() {
 
 
     override fun initView() {
-        binding.topBar.n(intent.getStringExtra("title"))
-        binding.topBar.g().setOnClickListener { finish() }
+        binding.topbar.setTitle(intent.getStringExtra("title"))
+        binding.topbar.addLeftBackImageButton().setOnClickListener { finish() }
 
 
-        loadBanner(binding.adContainer)
+        loadBanner(binding.bannerView)
 
     }
 
@@ -24,7 +24,7 @@ class OperateHotActivity : AdActivity<SctivityOperateHotBinding>() {
         // The loading dialog stays up for 5000 ms. After that the "no water heater found" toast is
         // always shown and the dialog is hidden.
         showLoading("正在检测...")
-        binding.topBar.postDelayed({
+        binding.topbar.postDelayed({
             Toast.makeText(activity, "未检测到热水器", Toast.LENGTH_SHORT).show()
             hideLoading()
         }, 5000)

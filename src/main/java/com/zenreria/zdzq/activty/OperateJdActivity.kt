@@ -12,8 +12,8 @@ class OperateJdActivity : AdActivity<SctivityOperateJdBinding>() {
         // The key must match the "title" written by launch; starting this screen without that
         // extra leaves title null.
         val title = intent.getStringExtra("title")
-        mBinding.topBar.n(title)
-        mBinding.topBar.g().setOnClickListener { finish() }
+        mBinding.topbar.setTitle(title)
+        mBinding.topbar.addLeftBackImageButton().setOnClickListener { finish() }
     }
 
     companion object Launcher {
@@ -29,7 +29,7 @@ class OperateJdActivity : AdActivity<SctivityOperateJdBinding>() {
         showLoading("正在检测...")
         // Each tap posts its own 5000 ms callback, so repeated taps stack toasts and hideLoading
         // calls.
-        mBinding.topBar.postDelayed({
+        mBinding.topbar.postDelayed({
             Toast.makeText(mContext, "未检测到机顶盒设备", Toast.LENGTH_SHORT).show()
             hideLoading()
         }, 5000)

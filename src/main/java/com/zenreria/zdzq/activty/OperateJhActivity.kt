@@ -11,8 +11,8 @@ class OperateJhActivity : AdActivity<SctivityOperateJhBinding>() {
     override fun setupViews() {
         // The key must match the "title" written by launch; without that extra the value is null.
         val title = intent.getStringExtra("title")
-        mBinding.topBar.n(title)
-        mBinding.topBar.g().setOnClickListener { finish() }
+        mBinding.topbar.setTitle(title)
+        mBinding.topbar.addLeftBackImageButton().setOnClickListener { finish() }
         showBannerAd(mBinding.bannerView)
     }
 
@@ -29,7 +29,7 @@ class OperateJhActivity : AdActivity<SctivityOperateJhBinding>() {
         showLoading("正在检测...")
         // Each call queues a separate 5000 ms callback, so tapping twice gives two toasts and two
         // hideLoading calls.
-        mBinding.topBar.postDelayed({
+        mBinding.topbar.postDelayed({
             Toast.makeText(mContext, "未检测到净化设备", Toast.LENGTH_SHORT).show()
             hideLoading()
         }, 5000)

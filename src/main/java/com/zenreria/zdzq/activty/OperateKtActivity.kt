@@ -11,9 +11,10 @@ class OperateKtActivity : AdActivity<SctivityOperateKtBinding>() {
     override fun setupViews() {
         val title = intent.getStringExtra("title")
         // The key must match the "title" written by launch; without that extra the value is null.
-        mBinding.topbar.n(title)
-        mBinding.topbar.g().setOnClickListener { finish() }
+        mBinding.topbar.setTitle(title)
+        mBinding.topbar.addLeftBackImageButton().setOnClickListener { finish() }
         showBannerAd(mBinding.bannerView)
+        mBinding.kt2.text = level.toString()
     }
 
     companion object Launcher {
@@ -42,10 +43,12 @@ class OperateKtActivity : AdActivity<SctivityOperateKtBinding>() {
     }
 
     fun startjia(v: View) {
-
+        level++
+        mBinding.kt2.text = level.toString()
     }
 
     fun startjian(v: View) {
-
+        level--
+        mBinding.kt2.text = level.toString()
     }
 }

@@ -11,8 +11,8 @@ class OperateSdActivity : AdActivity<SctivityOperateSdBinding>() {
     override fun setupViews() {
         val title = intent.getStringExtra("title")
         // The key must match the "title" written by launch; without that extra the value is null.
-        mBinding.topbar.n(title)
-        mBinding.topbar.g().setOnClickListener { finish() }
+        mBinding.topbar.setTitle(title)
+        mBinding.topbar.addLeftBackImageButton().setOnClickListener { finish() }
     }
 
     companion object Launcher {

@@ -1,0 +1,3 @@
+package com.zenreria.videowallpaper
+
+class VideoWallpaper
