@@ -20,10 +20,11 @@ object LitePal {
 
     fun <T> findAll(modelClass: Class<T>): List<T> =
         database.rawQuery("SELECT * FROM ${table(modelClass)} ORDER BY id", null).use { cursor ->
+            val fields = fields(modelClass)
             val rows = ArrayList<T>()
             while (cursor.moveToNext()) {
                 val row = modelClass.getDeclaredConstructor().newInstance()
-                for (field in fields(modelClass)) {
+                for (field in fields) {
                     field.set(row, read(cursor, cursor.getColumnIndexOrThrow(field.name), field.type))
                 }
                 rows.add(row)
