@@ -80,6 +80,22 @@ class ScreenRecordTest {
     }
 
     @Test
+    fun aRecordingWhoseSaveFailsIsStoppedAndTheNextTapStartsAgain() {
+        val activity = recorder(granted = true)
+        File(App.getInstance().getSavePath()).apply { deleteRecursively(); writeText("") }
+        LupinActivity::class.java.getDeclaredField("recording").apply { isAccessible = true }.setBoolean(activity, true)
+        LupinActivity::class.java.getDeclaredMethod("startMediaRecorder").apply { isAccessible = true }.invoke(activity)
+
+        activity.binding.recordButton.performClick()
+        idleMain()
+        assertEquals("保存录屏文件失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(ScreenCaptureService::class.java.name, shadowOf(activity).nextStoppedService.component!!.className)
+        activity.binding.recordButton.performClick()
+        idleMain()
+        assertEquals(ScreenCaptureService::class.java.name, shadowOf(activity).nextStartedService.component!!.className)
+    }
+
+    @Test
     fun permissionsGrantedWhenAskedLeadToTheCaptureService() {
         val activity = recorder(granted = false)
         activity.binding.recordButton.performClick()

@@ -171,6 +171,8 @@ class LupinActivity : AdActivity<ActivityLupingBinding>() {
         Log.d("LuPinFragment", "qib_lz = " + recording);
         //正在录屏则停止
         if (recording) {
+            // Cleared here, not only after a save, so that a failed stop or save still lets the next tap start.
+            recording = false
             binding.chronometer.stop()
             binding.chronometer.setBase(SystemClock.elapsedRealtime());
             stopCaptureService()
