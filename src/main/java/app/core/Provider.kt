@@ -11,7 +11,7 @@ abstract class Provider {
      * initialized.
      */
     companion object DefaultProvider : Provider(), Serializable {
-        private val instance: Provider = v4.b_2.a.b()
+        private val instance: Provider = v4.ProviderFactory.defaultProvider()
 
         override fun getValue(): Int = instance.getValue()
     }

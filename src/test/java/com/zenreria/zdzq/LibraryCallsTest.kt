@@ -15,7 +15,7 @@ class LibraryCallsTest {
     fun theDefaultProviderDrawsFromOneRandomSource() {
         val values = (1..20).map { Provider.getValue() }
         assertTrue(values.toSet().size > 1)
-        assertSame(v4.b_2.a.b(), v4.b_2.a.b())
+        assertSame(v4.ProviderFactory.defaultProvider(), v4.ProviderFactory.defaultProvider())
     }
 
     @Test

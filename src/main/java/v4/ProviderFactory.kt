@@ -3,8 +3,8 @@ package v4
 import app.core.Provider
 import java.util.Random
 
-class b_2 {
-    companion object a {
+class ProviderFactory {
+    companion object {
         /** The platform's default provider, created once: a fresh random Int at each call. */
         private val provider: Provider by lazy {
             object : Provider() {
@@ -14,6 +14,6 @@ class b_2 {
             }
         }
 
-        fun b(): Provider = provider
+        fun defaultProvider(): Provider = provider
     }
 }
