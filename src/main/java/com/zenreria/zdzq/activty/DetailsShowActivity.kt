@@ -34,8 +34,7 @@ class DetailsShowActivity : AdActivity<ActivityDetailsBinding>(){
         binding.closeButton.setOnClickListener { exit() }
 
         // Page 0 is already the default, so only a nonzero position needs an explicit jump.
-        if (this.position == 0) {
-        } else {
+        if (this.position != 0) {
             binding.viewPager.setCurrentItem(this.position, false)
         }
         loadBannerAd(binding.bannerView)
@@ -49,16 +48,16 @@ class DetailsShowActivity : AdActivity<ActivityDetailsBinding>(){
         }
 
         binding.viewPager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
 
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(page: Int, pageOffset: Float, pageOffsetPixels: Int) {
             }
 
-            override fun onPageSelected(p0: Int) {
-                position = p0
+            override fun onPageSelected(page: Int) {
+                position = page
                 // The adapter is told about each new page so it can update which page is current.
-                adapter.setCurrentPosition(p0)
+                adapter.setCurrentPosition(page)
             }
         })
 
