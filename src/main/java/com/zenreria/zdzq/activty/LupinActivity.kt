@@ -105,8 +105,7 @@ class LupinActivity : AdActivity<ActivityLupingBinding>() {
                     super.onSuccess(file)
                     //保存视频
                     Log.d("LuPinFragment", "MediaProjectionHelper onSuccess")
-                    val absoluteFile: File = file.absoluteFile
-                    System.out.println(absoluteFile)
+                    System.out.println(file.absoluteFile)
                     Log.d("LuPinFragment", "file.absoluteFile ${file.absoluteFile}")
                     try {
                         // 保存录屏文件
@@ -217,7 +216,7 @@ class LupinActivity : AdActivity<ActivityLupingBinding>() {
         }
         initForegroundNotice()
         //加载广告
-        binding.adContainer1.let { binding.adContainer2.let { it1 -> loadBanners(it, it1) } }
+        loadBanners(binding.adContainer1, binding.adContainer2)
     }
 
     /**
