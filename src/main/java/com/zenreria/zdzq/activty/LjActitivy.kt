@@ -56,8 +56,7 @@ class LjActitivy : AdActivity<ActivityLjBinding>() {
      */
     private fun loadList() {
         // Reads every stored BfjlModel row; with none it gives an empty list.
-        val allData: List<BfjlModel> = LitePal.findAll(BfjlModel::class.java);
-        madapter.setList(allData)
+        madapter.setList(LitePal.findAll(BfjlModel::class.java))
 
 
     }
@@ -66,8 +65,8 @@ class LjActitivy : AdActivity<ActivityLjBinding>() {
     fun init() {
         binding.back.setOnClickListener { finish() }
 
-        binding.urlInput.setOnEditorActionListener { textView, i, keyEvent ->
-            if (i == EditorInfo.IME_ACTION_SEARCH) {
+        binding.urlInput.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 if (binding.urlInput.text.isNotEmpty()) {
                     playState = 0
                     KeyboardUtils.hide(binding.urlInput)
